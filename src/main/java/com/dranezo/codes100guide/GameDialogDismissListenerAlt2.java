@@ -1,0 +1,16 @@
+package com.dranezo.codes100guide;
+
+import android.content.DialogInterface;
+
+class GameDialogDismissListenerAlt2 implements DialogInterface.OnClickListener{
+	final CodesViewPrincipalGame game;
+	GameDialogDismissListenerAlt2(CodesViewPrincipalGame game){
+		this.game = game;
+	}
+	/**
+	 * Only dismisses the dialog.
+	 */
+	public void onClick(DialogInterface dialog, int which){
+		 dialog.dismiss();
+	}
+}

@@ -1,0 +1,25 @@
+package com.dranezo.codes100guide;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class GameLeftArrowTouchListener implements View.OnTouchListener{
+	final CodesViewPrincipalGame game;
+	GameLeftArrowTouchListener(CodesViewPrincipalGame game){
+		this.game = game;
+	}
+	/**
+	 * Shows the press image and animation on the left arrow, then resets them on release.
+	 */
+	public boolean onTouch(View v, MotionEvent e){
+		  if(e.getAction() == MotionEvent.ACTION_DOWN){
+		      game.leftArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_left_clicked);
+		      game.leftArrowButton.startAnimation(game.pressAnimation);
+		  }else if (e.getAction() == MotionEvent.ACTION_UP){
+		      game.leftArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_left);
+		      game.leftArrowButton.clearAnimation();
+		      game.leftArrowButton.invalidate();
+		  }
+		return false;
+	}
+}

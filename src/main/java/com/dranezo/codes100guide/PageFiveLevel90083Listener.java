@@ -1,0 +1,23 @@
+package com.dranezo.codes100guide;
+
+import android.content.Intent;
+import android.view.View;
+
+// listener when user opens level 90083 from page 5
+class PageFiveLevel90083Listener implements View.OnClickListener{
+
+	final CodesMenuLevelPage5 page;
+	
+	PageFiveLevel90083Listener(CodesMenuLevelPage5 cpathpage1){
+		page = cpathpage1;
+	}
+public void onClick(View view){
+		 page.finish();
+		Intent Intent;
+			Intent = new Intent(page, CodesViewPrincipalGame.class);
+			// The level id is passed under levelToPlayKey so the game opens on it.
+			int levelToPlay = 90083;
+				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
+				page.startActivity(Intent);
+}
+}

@@ -1,0 +1,8 @@
+package com.dranezo.codes100guide;
+
+/**
+ * Has no members.
+ */
+class UnusedPlaceholder {
+
+}
