@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Play services internal that no registry reachable here serves: only what the
+ * pieces in src/main/java/com/google/android/gms/b use.
+ */
+package com.google.android.gms.b;
+
+// makes the logger's clients
+public interface aab
+{
+}
