@@ -68,7 +68,7 @@ public class CodesMainActivity extends Activity {
 					"vepamtrf_cse9941" + this.random.nextInt(10000) +
 					"ciCOvauocqF54E91_xayZxBXuxRA";
 			if (billingService != null){
-				Bundle buyIntentBundle = billingService.a(3, getPackageName(), productId, "inapp", developerPayload);
+				Bundle buyIntentBundle = billingService.getBuyIntent(3, getPackageName(), productId, "inapp", developerPayload);
 				switch(buyIntentBundle.getInt("RESPONSE_CODE")){
 
 				case 7:

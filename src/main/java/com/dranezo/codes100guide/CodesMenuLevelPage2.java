@@ -74,7 +74,7 @@ public class CodesMenuLevelPage2 extends Activity
       this.vibrator = null;
 
 		// Called after setContentView, so the shared menu setup can see this page's views.
-		MenuSetup.initialize(this);
+		PurchaseSettings.initialize(this);
 
         //スワイプのレイアウト部分の指定
         level_page2 = (LinearLayout) findViewById(R.id.ViewMenu_level_page2);

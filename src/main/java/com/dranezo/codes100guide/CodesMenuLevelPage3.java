@@ -68,7 +68,7 @@ public class CodesMenuLevelPage3 extends Activity
       this.vibrator = null;
 
 		// Called after setContentView, so the shared menu setup can see this page's views.
-		MenuSetup.initialize(this);
+		PurchaseSettings.initialize(this);
 
         //スワイプのレイアウト部分の指定
         level_page3 = (LinearLayout) findViewById(R.id.ViewMenu_level_page3);

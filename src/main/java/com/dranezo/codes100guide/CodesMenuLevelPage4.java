@@ -67,7 +67,7 @@ public class CodesMenuLevelPage4 extends Activity
       this.vibrator = null;
 
 		// Called after setContentView, so the shared menu setup can see this page's views.
-		MenuSetup.initialize(this);
+		PurchaseSettings.initialize(this);
 
         //スワイプのレイアウト部分の指定
         level_page4 = (LinearLayout) findViewById(R.id.ViewMenu_level_page4);

@@ -15,7 +15,7 @@ class Level1Navigator extends LevelNavigator {
 	}
 
 	@Override
-	public void goToLevel5(){
+	public void openPreviousLevel(){
 		// Finishing first keeps level pages from piling up on the back stack.
 		page.finish();
 		
@@ -24,7 +24,7 @@ class Level1Navigator extends LevelNavigator {
 	};
 	
 	@Override
-	public void goToLevel2(){
+	public void openNextLevel(){
 		page.finish();
 
 		Intent intent = new Intent(page,CodesMenuLevelPage2.class);

@@ -14,9 +14,9 @@ class Level2HomeTouchListener implements android.view.View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			page.menuButton.setBackgroundResource(R.drawable.pcpview_home_clicked);
+			page.menu2Button.setBackgroundResource(R.drawable.pcpview_home_clicked);
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
-			page.menuButton.setBackgroundResource(R.drawable.pcpview_home);
+			page.menu2Button.setBackgroundResource(R.drawable.pcpview_home);
 		}
 		// Returning false lets the view keep handling the touch, so the click listener still
 		// fires.

@@ -14,9 +14,9 @@ class Level2LeftArrowTouchListener implements android.view.View.OnTouchListener 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN)
-			this.page.nextButton.setBackgroundResource(R.drawable.menu_level_arrow_left_clicked);
+			this.page.next2Button.setBackgroundResource(R.drawable.menu_level_arrow_left_clicked);
         else if (event.getAction() == MotionEvent.ACTION_UP)
-        	this.page.nextButton.setBackgroundResource(R.drawable.menu_level_arrow_left);
+        	this.page.next2Button.setBackgroundResource(R.drawable.menu_level_arrow_left);
 		// Returning false does not consume the touch, so the click listener on this button still
 		// gets the event.
 		return false;

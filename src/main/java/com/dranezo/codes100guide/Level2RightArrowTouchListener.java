@@ -14,9 +14,9 @@ class Level2RightArrowTouchListener implements android.view.View.OnTouchListener
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN)
-			this.page.beforeButton.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
+			this.page.before2Button.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
         else if (event.getAction() == MotionEvent.ACTION_UP)
-        	this.page.beforeButton.setBackgroundResource(R.drawable.menu_level_arrow_right);
+        	this.page.before2Button.setBackgroundResource(R.drawable.menu_level_arrow_right);
 		// Returning false leaves the event unconsumed, so the button's own click handling still
 		// runs after the image change.
 		return false;

@@ -15,14 +15,14 @@ class Level3SwipeNavigator extends LevelNavigator {
 	}
 
 	@Override
-	public void goToLevel2() {
+	public void openPreviousLevel() {
 		this.page.finish();
 		Intent i = new Intent(this.page, CodesMenuLevelPage2.class);
 		this.page.startActivity(i);
 	}
 
 	@Override
-	public void goToLevel4() {
+	public void openNextLevel() {
 		this.page.finish();
 		Intent i = new Intent(this.page, CodesMenuLevelPage4.class);
 		this.page.startActivity(i);

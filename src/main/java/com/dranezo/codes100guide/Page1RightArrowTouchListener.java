@@ -14,11 +14,11 @@ public boolean onTouch(final View v, final MotionEvent event) {
  	
  	if(event.getAction()== MotionEvent.ACTION_DOWN) {
 
- 		page.previousButton.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
+ 		page.beforeButton.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
 	}
 	else if(event.getAction()== MotionEvent.ACTION_UP){
 		
- 			page.previousButton.setBackgroundResource(R.drawable.menu_level_arrow_right); 			
+ 			page.beforeButton.setBackgroundResource(R.drawable.menu_level_arrow_right); 			
  	}
 	// Returning false leaves the event unconsumed, so the click listener on the same button still
 	// runs.

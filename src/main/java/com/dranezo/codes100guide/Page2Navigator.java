@@ -9,14 +9,14 @@ import android.content.Intent;
 class Page2Navigator extends LevelNavigator { final CodesMenuLevelPage2 page;Page2Navigator(final CodesMenuLevelPage2 page) {this.page = page;}
 
 	@Override
-	public void goToPreviousPage() {
+	public void openPreviousLevel() {
 		page.finish();
 		Intent i = new Intent(page, CodesMenuLevelPage1.class);
 		page.startActivity(i);
 	}
 
 	@Override
-	public void goToNextPage() {
+	public void openNextLevel() {
 		page.finish();
 		Intent i = new Intent(page, CodesMenuLevelPage3.class);
 		page.startActivity(i);

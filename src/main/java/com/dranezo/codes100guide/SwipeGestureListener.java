@@ -26,12 +26,12 @@ final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener
 			// 100 px/s of speed. For example, dx=150 with dy=40 counts as horizontal.
 			if (Math.abs(diffX) > Math.abs(diffY)) {
 				if (Math.abs(diffX) > 100 && Math.abs(velocityX) > 100) {
-					// A rightward swipe (dx > 0) goes to level 2 and a leftward one goes to level
-					// 4.
+					// A rightward swipe (dx > 0) opens the previous page or level and a leftward one
+					// the next.
 					if (diffX > 0) {
-						this.navigator.goToLevel2();						
+						this.navigator.openPreviousLevel();						
 					} else {
-						this.navigator.goToLevel4();
+						this.navigator.openNextLevel();
 					}
 				}
 			} else {
