@@ -66,6 +66,9 @@ public class CodesViewPrincipalGame extends Activity {
 	// States	
 	int pendingState;
 	
+	// Arrow steps counted towards an interstitial ad
+	int levelRepeatCount;
+	
 	private AudioManager audioManager;
 	
 	// Sound pool
@@ -1828,7 +1831,7 @@ public class CodesViewPrincipalGame extends Activity {
     	}
     }
     
-    private void buyProduct(String productName) {
+    void buyProduct(String productName) {
     	try {
 			purchaseRequestCode = random.nextInt(1000) + 1579;
 			
@@ -2721,7 +2724,7 @@ public class CodesViewPrincipalGame extends Activity {
 			
 	    // Set receiving click listeners
 	      // Background layout
-	        this.riddleLayout.setOnTouchListener(new GameClickListener(this));       
+	        this.riddleLayout.setOnTouchListener(new GameLevelRepeatListener(this));       
 	      // Tip 1 button
 	        this.tip1Button.setOnClickListener(new GameTip1ClickListener(this));
 	        this.tip1Button.setOnTouchListener(new GameTip1TouchListener(this));

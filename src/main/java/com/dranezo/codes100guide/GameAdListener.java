@@ -14,7 +14,7 @@ class GameAdListener extends AdListener{
 	public void onAdClosed(){
 		super.onAdClosed(); // call AdListener on adClosed()
 		// A new request is issued as soon as an ad closes, so a fresh one is ready.
-		game.adView.loadAd(new AdRequest.Builder().build()); // refresh ad asap
+		game.interstitialAd.loadAd(new AdRequest.Builder().build()); // refresh ad asap
 	}
 	@Override
 	public void onAdLoaded(){

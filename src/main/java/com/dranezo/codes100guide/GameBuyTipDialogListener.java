@@ -11,7 +11,7 @@ class GameBuyTipDialogListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which){
 		// The purchase starts first, then the dialog is dismissed.
-		game.purchase("com.dranezo.kero100codesguide.tip2"); // buy tip 2
+		game.buyProduct("com.dranezo.kero100codesguide.tip2"); // buy tip 2
 		dialog.dismiss(); // dismiss buy dialog
 	}
 

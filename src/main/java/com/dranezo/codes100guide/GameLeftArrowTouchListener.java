@@ -13,12 +13,12 @@ class GameLeftArrowTouchListener implements View.OnTouchListener{
 	 */
 	public boolean onTouch(View v, MotionEvent e){
 		  if(e.getAction() == MotionEvent.ACTION_DOWN){
-		      game.leftArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_left_clicked);
-		      game.leftArrowButton.startAnimation(game.pressAnimation);
+		      game.leftButton.setBackgroundResource(R.drawable.menu_level_arrow_left_clicked);
+		      game.leftButton.startAnimation(game.pressAnimation);
 		  }else if (e.getAction() == MotionEvent.ACTION_UP){
-		      game.leftArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_left);
-		      game.leftArrowButton.clearAnimation();
-		      game.leftArrowButton.invalidate();
+		      game.leftButton.setBackgroundResource(R.drawable.menu_level_arrow_left);
+		      game.leftButton.clearAnimation();
+		      game.leftButton.invalidate();
 		  }
 		return false;
 	}

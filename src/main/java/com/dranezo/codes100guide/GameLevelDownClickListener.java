@@ -18,16 +18,16 @@ class GameLevelDownClickListener implements View.OnClickListener{
 				}
 				System.gc();
 				// The lower bound is 90001, so the level never goes below the first level.
-				if(game.level > 90001){
-					game.playSound(game.levelSoundId);
-					game.level = game.level - 1;
-					game.showLevel(game.level);
-					game.refreshLevel(game.level);
+				if(game.levelCode > 90001){
+					game.playSound(game.soundClickChangeId);
+					game.levelCode = game.levelCode - 1;
+					game.resetHintState(game.levelCode);
+					game.showRiddleBackground(game.levelCode);
 					// The counter resets once it reaches 2, so an ad shows on every second change.
 					game.levelRepeatCount++;
 					if(game.levelRepeatCount >= 2){
 						game.levelRepeatCount = 0;
-						game.showAd();
+						game.showInterstitialAd();
 
 					}
 				}

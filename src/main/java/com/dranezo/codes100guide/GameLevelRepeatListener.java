@@ -12,23 +12,23 @@ class GameLevelRepeatListener extends LevelNavigator{
 	 * These level steps skip levelRepeatCount, so they never trigger an ad.
 	 */
 	@Override
-	public void decrement(){
+	public void openPreviousLevel(){
 		// Same lower bound as the down button.
-		if(game.level > 90001){
-			game.playSound(game.levelSoundId);
-			game.level = game.level - 1;
-			game.showLevel(game.level);
-			game.refreshLevel(game.level);
+		if(game.levelCode > 90001){
+			game.playSound(game.soundClickChangeId);
+			game.levelCode = game.levelCode - 1;
+			game.resetHintState(game.levelCode);
+			game.showRiddleBackground(game.levelCode);
 		}
 	}
 	@Override
-	public void increment(){
+	public void openNextLevel(){
 		// Same upper bound as the up button.
-		if(game.level < 90100){
-			game.playSound(game.levelSoundId);
-			game.level += 1;
-			game.showLevel(game.level);
-			game.refreshLevel(game.level);
+		if(game.levelCode < 90100){
+			game.playSound(game.soundClickChangeId);
+			game.levelCode += 1;
+			game.resetHintState(game.levelCode);
+			game.showRiddleBackground(game.levelCode);
 		}
 	}
 }

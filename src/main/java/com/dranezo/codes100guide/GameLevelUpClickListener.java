@@ -15,16 +15,16 @@ class GameLevelUpClickListener implements View.OnClickListener{
 				}
 				System.gc();
 				// The upper bound is 90100; the up step stops at the last level.
-				if(game.level < 90100){
-					game.playSound(game.levelSoundId);
-					game.level += 1;
-					game.showLevel(game.level);
-					game.refreshLevel(game.level);
+				if(game.levelCode < 90100){
+					game.playSound(game.soundClickChangeId);
+					game.levelCode += 1;
+					game.resetHintState(game.levelCode);
+					game.showRiddleBackground(game.levelCode);
 					game.levelRepeatCount++;
 					// Down and up changes share one counter, so every second change shows an ad.
 					if(game.levelRepeatCount >= 2){
 						game.levelRepeatCount = 0;
-						game.showAd();
+						game.showInterstitialAd();
 						
 
 					}

@@ -14,12 +14,12 @@ class GameRightArrowTouchListener implements View.OnTouchListener{
 	 */
 	public boolean onTouch(View v, MotionEvent e){
 		  if(e.getAction() == MotionEvent.ACTION_DOWN){
-		      game.rightArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
-		      game.rightArrowButton.startAnimation(game.pressAnimation);
+		      game.rightButton.setBackgroundResource(R.drawable.menu_level_arrow_right_clicked);
+		      game.rightButton.startAnimation(game.pressAnimation);
 		  }else if (e.getAction() == MotionEvent.ACTION_UP){
-		      game.rightArrowButton.setBackgroundResource(R.drawable.menu_level_arrow_right);
-		      game.rightArrowButton.clearAnimation();
-		      game.rightArrowButton.invalidate();
+		      game.rightButton.setBackgroundResource(R.drawable.menu_level_arrow_right);
+		      game.rightButton.clearAnimation();
+		      game.rightButton.invalidate();
 		  }
 		return false;
 	}

@@ -9,18 +9,18 @@ class GameSolutionClickListener implements View.OnClickListener{
 		this.game = game;
 	}
 	public void onClick(View view){
-				game.tipCycleCount++; 
+				game.pendingState++; 
 				// Shares the 0..2 counter with both tip buttons.
-				if(game.tipCycleCount == 3){
-					game.tipCycleCount = 0;
+				if(game.pendingState == 3){
+					game.pendingState = 0;
 				}
-				game.refreshLevel(game.level);
+				game.showRiddleBackground(game.levelCode);
 				// A second click hides the solution and clears the hint.
-				if(game.solutionActive == true){
-					game.playSound(game.closeSoundId);
-					game.solutionActive = false;
+				if(game.solutionShown == true){
+					game.playSound(game.soundClick3Id);
+					game.solutionShown = false;
 					game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution);
-					game.clearHint();
+					game.clearHintText();
 				}
 				else{
 					/* 
@@ -34,23 +34,23 @@ class GameSolutionClickListener implements View.OnClickListener{
 					 * the respective buttons again to
 					 * reveal the additional hints/solutions.
 					 */ 
-					if(game.tip1Active == true){
+					if(game.tip1Shown == true){
 						// Only one of the three hints stays active at a time.
-						game.clearHint();
-						game.tip1Active = false;
+						game.clearHintText();
+						game.tip1Shown = false;
 						game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1);
 					}
-					else if(game.tip2Active == true){
-						game.clearHint();
-						game.tip2Active = false;
+					else if(game.tip2Shown == true){
+						game.clearHintText();
+						game.tip2Shown = false;
 						game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2);
 					}
 					// by now, it's clear that solution must be activated
-					game.playSound(game.solutionSoundId);
-					game.solutionActive = true;
+					game.playSound(game.soundClick4Id);
+					game.solutionShown = true;
 					game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution_clicked);
-					// Event 2003 is logged when the solution opens on this level.
-					game.logEvent(2003, game.level);
+					// Code 2003 shows the solution of this level.
+					game.showHint(2003, game.levelCode);
 				} 
 			}
 }

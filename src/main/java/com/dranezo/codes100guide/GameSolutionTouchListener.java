@@ -11,7 +11,7 @@ class GameSolutionTouchListener implements View.OnTouchListener{
 		this.game = game;
 	}
 	/**
-	 * The press image returns on ACTION_UP only if solutionActive is false; an active solution
+	 * The press image returns on ACTION_UP only if solutionShown is false; an active solution
 	 * keeps the pressed look.
 	 */
 	public boolean onTouch(View v, MotionEvent e){
@@ -23,7 +23,7 @@ class GameSolutionTouchListener implements View.OnTouchListener{
 			game.solutionButton.clearAnimation();
 			game.solutionButton.invalidate();
 			// The pressed background shows whether the solution is active, not only the touch.
-			if(game.solutionActive == true){
+			if(game.solutionShown == true){
 				game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution_clicked);
 			}
 			else{

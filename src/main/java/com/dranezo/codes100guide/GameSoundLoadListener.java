@@ -11,7 +11,7 @@ class GameSoundLoadListener implements SoundPool.OnLoadCompleteListener{
 	public void onLoadComplete(SoundPool soundPool, int id,
 			int validation) {
 		// Set after a load completes; the load status argument is not checked.
-		game.soundLoaded = true;
+		game.soundEnabled = true;
 		
 	}
 }

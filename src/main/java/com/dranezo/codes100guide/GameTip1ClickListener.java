@@ -10,20 +10,20 @@ class GameTip1ClickListener implements View.OnClickListener{
 	}
 	public void onClick(View view){
 		// cycle the tip counter through 0..2
-		game.tipCycleCount++; 
-		// tipCycleCount wraps at 3: 0,1,2,0. Tip 2 and the solution buttons advance the same
+		game.pendingState++; 
+		// pendingState wraps at 3: 0,1,2,0. Tip 2 and the solution buttons advance the same
 		// counter.
-		if(game.tipCycleCount == 3){
-			game.tipCycleCount = 0;
+		if(game.pendingState == 3){
+			game.pendingState = 0;
 		}
 		// The level is refreshed before the hint state changes, on every click.
-		game.refreshLevel(game.level);
+		game.showRiddleBackground(game.levelCode);
 		// A second click closes tip 1 and clears the hint.
-		if(game.tip1Active == true){
-			game.playSound(game.closeSoundId);
-			game.tip1Active = false;
+		if(game.tip1Shown == true){
+			game.playSound(game.soundClick3Id);
+			game.tip1Shown = false;
 			game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1);
-			game.clearHint();
+			game.clearHintText();
 		}
 		else{
 			/* 
@@ -36,24 +36,24 @@ class GameTip1ClickListener implements View.OnClickListener{
 			 * he/she will have to click the buttons again to
 			 * reveal the additional hints/solutions.
 			 */ 
-			if(game.tip2Active == true){
+			if(game.tip2Shown == true){
 				// Only one of tip 1, tip 2 and the solution can be active at a time. The other one
 				// is cleared before tip 1 opens.
-				game.clearHint();
-				game.tip2Active = false;
+				game.clearHintText();
+				game.tip2Shown = false;
 				game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2);
 			}
-			else if(game.solutionActive == true){
-				game.clearHint();
-				game.solutionActive = false;
+			else if(game.solutionShown == true){
+				game.clearHintText();
+				game.solutionShown = false;
 				game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution);
 			}
 			// by now, it's clear that tip 1 must be activated
-			game.playSound(game.openSoundId);
-			game.tip1Active = true;
+			game.playSound(game.soundClick5Id);
+			game.tip1Shown = true;
 			game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1_clicked);
-			// Event 1001 records that tip 1 was opened on this level.
-			game.logEvent(1001, game.level);
+			// Code 1001 shows tip 1 of this level.
+			game.showHint(1001, game.levelCode);
 		} 
 	}
 	

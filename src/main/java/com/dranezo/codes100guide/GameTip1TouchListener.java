@@ -22,7 +22,7 @@ class GameTip1TouchListener implements View.OnTouchListener{
 		else if(event.getAction() == MotionEvent.ACTION_UP){
 			game.tip1Button.clearAnimation();
 		    game.tip1Button.invalidate();
-			if(game.tip1Active == true){
+			if(game.tip1Shown == true){
 				game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1_clicked);
 			}
 			else{

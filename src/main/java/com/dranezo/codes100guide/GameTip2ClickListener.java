@@ -10,17 +10,17 @@ class GameTip2ClickListener implements View.OnClickListener{
 	}
 	public void onClick(View view){
 		// cycle the tip counter through 0..2
-		game.tipCycleCount++; 
+		game.pendingState++; 
 		// Same shared counter as the tip 1 and solution buttons, wrapping from 2 back to 0.
-		if(game.tipCycleCount == 3){
-			game.tipCycleCount = 0;
+		if(game.pendingState == 3){
+			game.pendingState = 0;
 		}
-		game.refreshLevel(game.level);
-		if(game.tip2Active == true){
-			game.playSound(game.closeSoundId);
-			game.tip2Active = false;
+		game.showRiddleBackground(game.levelCode);
+		if(game.tip2Shown == true){
+			game.playSound(game.soundClick3Id);
+			game.tip2Shown = false;
 			game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2);
-			game.clearHint();
+			game.clearHintText();
 		}
 		else{
 			/* 
@@ -33,29 +33,29 @@ class GameTip2ClickListener implements View.OnClickListener{
 			 * he/she will have to click the buttons again to
 			 * reveal the additional hints/solutions.
 			 */ 
-			if(game.tip1Active == true){
+			if(game.tip1Shown == true){
 				// The other hint is cleared even when tip 2 is not owned and only the buy dialog
 				// appears.
-				game.clearHint();
-				game.tip1Active = false;
+				game.clearHintText();
+				game.tip1Shown = false;
 				game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1);
 			}
-			else if(game.solutionActive == true){
-				game.clearHint();
-				game.solutionActive = false;
+			else if(game.solutionShown == true){
+				game.clearHintText();
+				game.solutionShown = false;
 				game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution);
 			}
 			// if he/she already owns Tip 2, we display tip 2
 			// else, we display a dialog asking user if he/she wants to buy tip 2 
 			if(PurchaseSettings.isPurchased()){
-				game.playSound(game.openSoundId);
-				game.tip2Active = true;
+				game.playSound(game.soundClick5Id);
+				game.tip2Shown = true;
 				game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2_clicked);
-				// Event 1002 is logged only when tip 2 is actually shown.
-				game.logEvent(1002, game.level);
+				// Code 1002 shows tip 2 of this level, only once it is owned.
+				game.showHint(1002, game.levelCode);
 			}
 			else{
-				game.showBuyDialog();
+				game.showTipDialog();
 			}
 			
 		} 

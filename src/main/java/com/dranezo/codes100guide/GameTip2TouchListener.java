@@ -20,7 +20,7 @@ class GameTip2TouchListener implements View.OnTouchListener{
 		else if(event.getAction() == MotionEvent.ACTION_UP){
 			game.tip2Button.clearAnimation();
 		    game.tip2Button.invalidate();
-			if(game.tip2Active == true){
+			if(game.tip2Shown == true){
 				game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2_clicked);
 			}
 			else{
