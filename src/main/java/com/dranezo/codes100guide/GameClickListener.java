@@ -4,14 +4,21 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Vibrates if possible, then replaces the main screen with the game at level 1.
+ * Vibrates if possible, then replaces the main screen with the game at its level, level 1 unless
+ * another is given.
  */
 class GameClickListener implements View.OnClickListener{
 	
 	final CodesMainActivity activity;
+	private final int levelCode;
 	
 	GameClickListener(CodesMainActivity activity){
+		this(activity, 90001);
+	}
+
+	GameClickListener(CodesMainActivity activity, int levelCode){
 		this.activity = activity;
+		this.levelCode = levelCode;
 	}
 
 	@Override
@@ -19,7 +26,7 @@ class GameClickListener implements View.OnClickListener{
 		if (activity.vibrator!=null) activity.vibrator.vibrate(100);
 		activity.finish();
 		Intent intent = new Intent(activity,CodesViewPrincipalGame.class);
-		intent.putExtra(CodesMainActivity.levelToPlayKey,90001);
+		intent.putExtra(CodesMainActivity.levelToPlayKey,levelCode);
 		activity.startActivity(intent);
 		
 	}

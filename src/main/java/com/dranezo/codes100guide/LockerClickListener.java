@@ -1,27 +1,12 @@
 package com.dranezo.codes100guide;
 
-import android.content.Intent;
-import android.view.View;
-
 /**
- * Vibrates if possible, then replaces the main screen with the game at the locker code, level 44.
+ * Opens the game at the locker code, level 44, the way the Game button opens level 1.
  */
-class LockerClickListener implements View.OnClickListener{
-	
-	final CodesMainActivity activity;
+class LockerClickListener extends GameClickListener{
 	
 	LockerClickListener(CodesMainActivity activity){
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		if (activity.vibrator!=null) activity.vibrator.vibrate(100);
-		activity.finish();
-		Intent intent = new Intent(activity,CodesViewPrincipalGame.class);
-		intent.putExtra(CodesMainActivity.levelToPlayKey,90044);
-		activity.startActivity(intent);
-		
+		super(activity, 90044);
 	}
 
 }
