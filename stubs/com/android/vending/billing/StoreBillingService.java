@@ -60,7 +60,8 @@ public class StoreBillingService extends IInAppBillingService.Stub {
 		buy.putExtra("developerPayload", developerPayload);
 		answer.putInt("RESPONSE_CODE", 0);
 		answer.putParcelable("BUY_INTENT",
-				PendingIntent.getActivity(context, 0, buy, PendingIntent.FLAG_IMMUTABLE));
+				PendingIntent.getActivity(context, 0, buy,
+						PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 		return answer;
 	}
 }
