@@ -4,7 +4,8 @@
  */
 package com.google.android.gms.b;
 
-// runs a request on the logger's executor: its client becomes the managed one, which zw disconnects
+// runs a request on the logger's executor: its client becomes the managed one, which zw
+// disconnects, and its event is filled and encoded
 public class zz
     implements Runnable
 {
@@ -25,6 +26,7 @@ public class zz
         synchronized(a.g)
         {
             a.k = b;
+            zv.b(((aae) c).a);
         }
     }
 }

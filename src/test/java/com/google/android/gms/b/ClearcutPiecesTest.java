@@ -24,30 +24,23 @@ public class ClearcutPiecesTest {
 	}
 
 	@Test
-	public void eventGetsOnlyItsEmptyFieldsFromItsProducersBeforeEncoding() {
-		LogEventParcelable event = new LogEventParcelable();
-		event.i = new ay();
-		event.i.r = new int[] {7};
-		event.j = () -> new int[] {1, 2};
-		event.k = () -> new int[] {9};
-		zv.b(event);
-		assertArrayEquals(new int[] {1, 2}, event.i.k);
-		assertArrayEquals(new int[] {7}, event.i.r);
-		assertArrayEquals(ay.a(event.i), event.c);
-	}
-
-	@Test
-	public void logRequestMakesItsClientTheManagedOneWhichIsThenDisconnected() throws Exception {
+	public void logRequestFillsAndEncodesItsEventAndMakesItsClientTheManagedOneWhichIsThenDisconnected() throws Exception {
 		int[] disconnects = {0};
 		q client = () -> disconnects[0]++;
 		zv logger = new zv();
 		LogEventParcelable event = new LogEventParcelable();
 		event.i = new ay();
+		event.i.r = new int[] {7};
+		event.j = () -> new int[] {1, 2};
+		event.k = () -> new int[] {9};
 		logger.a(client, event);
 		for (int waited = 0; managed(logger) == null && waited < 5000; waited += 10) {
 			Thread.sleep(10);
 		}
 		assertSame(client, managed(logger));
+		assertArrayEquals(new int[] {1, 2}, event.i.k);
+		assertArrayEquals(new int[] {7}, event.i.r);
+		assertArrayEquals(ay.a(event.i), event.c);
 
 		new zw(logger).run();
 		assertEquals(1, disconnects[0]);
