@@ -2754,6 +2754,9 @@ public class CodesViewPrincipalGame extends Activity {
 		// Destroy ad
 		adView.destroy();
 		
+		// Release the sounds
+		soundPool.release();
+		
 		 //Unbind all services
         if (billingService != null) {
             unbindService(serviceConnection);

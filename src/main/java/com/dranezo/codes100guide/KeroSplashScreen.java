@@ -75,14 +75,13 @@ public class KeroSplashScreen extends Activity {
        
     	case KeyEvent.KEYCODE_VOLUME_UP:
     	case KeyEvent.KEYCODE_VOLUME_DOWN:
-    		// Only the volume keys reach the default handling, so volume still works during the
-    		// splash.
-    		super.onKeyDown(keyCode, event);
-    	break;
+    		// Only the volume keys reach the default handling, and its answer is returned, so the
+    		// window still changes the volume during the splash.
+    		return super.onKeyDown(keyCode, event);
     	
     	default:    		
        }
-       // Returning true consumes every key, including the ones that were ignored.
+       // Returning true consumes every other key, including the ones that were ignored.
        return true;
     }
 }
