@@ -2667,9 +2667,7 @@ public class CodesViewPrincipalGame extends Activity {
         soundClickChangeId = soundPool.load(this, R.raw.click_change, 1);
         
         // Initialize vibrator in case it is enabled
-        String vibrationId = Context.VIBRATOR_SERVICE;
-		
-		vibrator = (Vibrator) getSystemService(vibrationId);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator = null; // Vibration is disabled
 		
 		// Manage state

@@ -17,7 +17,7 @@ class GameHomeClickListener implements View.OnClickListener{
 	                           // The game is finished before the main activity starts, so back
 	                           // does not return to it.
 	                           game.finish();
-				Intent Intent = new Intent(game, CodesMainActivity.class);
-				game.startActivity(Intent);
+				Intent intent = new Intent(game, CodesMainActivity.class);
+				game.startActivity(intent);
 	}
 }

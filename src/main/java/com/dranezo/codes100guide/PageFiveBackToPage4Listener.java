@@ -7,8 +7,8 @@ import android.view.View;
 class PageFiveBackToPage4Listener implements View.OnClickListener{
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveBackToPage4Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveBackToPage4Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	public void onClick(View view){
@@ -19,7 +19,7 @@ class PageFiveBackToPage4Listener implements View.OnClickListener{
 			// The page finishes before page 4 starts, so the two pages do not pile up on the back
 			// stack.
 			page.finish();
-			Intent Intent = new Intent(page, CodesMenuLevelPage4.class);
-			page.startActivity(Intent);
+			Intent intent = new Intent(page, CodesMenuLevelPage4.class);
+			page.startActivity(intent);
 	}
 }

@@ -7,8 +7,8 @@ import android.view.View;
 class PageFiveHomeListener implements View.OnClickListener{
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveHomeListener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveHomeListener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	public void onClick(View view){
@@ -19,7 +19,7 @@ class PageFiveHomeListener implements View.OnClickListener{
 			// The page is finished before the main activity is started, so it does not remain on
 			// the back stack.
 			page.finish();
-			Intent Intent = new Intent(page, CodesMainActivity.class);
-			page.startActivity(Intent);
+			Intent intent = new Intent(page, CodesMainActivity.class);
+			page.startActivity(intent);
 	}
 }

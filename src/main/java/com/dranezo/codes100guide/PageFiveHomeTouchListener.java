@@ -10,8 +10,8 @@ import android.view.View;
 class PageFiveHomeTouchListener implements View.OnTouchListener{
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveHomeTouchListener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveHomeTouchListener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	

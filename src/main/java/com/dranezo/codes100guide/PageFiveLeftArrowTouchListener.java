@@ -9,8 +9,8 @@ import android.view.View;
 class PageFiveLeftArrowTouchListener implements View.OnTouchListener{
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLeftArrowTouchListener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLeftArrowTouchListener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	

@@ -8,16 +8,14 @@ class PageFiveLevel90081Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLevel90081Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLevel90081Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 public void onClick(View view){
 		 page.finish();
-		Intent Intent;
-			Intent = new Intent(page, CodesViewPrincipalGame.class);
+		Intent intent = new Intent(page, CodesViewPrincipalGame.class);
 			// Level 90081 is the lowest id this page opens.
-			int levelToPlay = 90081;
-				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
-				page.startActivity(Intent);
+				intent.putExtra(CodesMainActivity.levelToPlayKey, 90081);
+				page.startActivity(intent);
 }
 }

@@ -8,16 +8,14 @@ class PageFiveLevel90082Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLevel90082Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLevel90082Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 public void onClick(View view){
 		 page.finish();
-		Intent Intent;
-			Intent = new Intent(page, CodesViewPrincipalGame.class);
+		Intent intent = new Intent(page, CodesViewPrincipalGame.class);
 			// The level id goes to the game screen as an int extra.
-			int levelToPlay = 90082;
-				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
-				page.startActivity(Intent);
+				intent.putExtra(CodesMainActivity.levelToPlayKey, 90082);
+				page.startActivity(intent);
 }
 }

@@ -8,16 +8,14 @@ class PageFiveLevel90083Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLevel90083Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLevel90083Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 public void onClick(View view){
 		 page.finish();
-		Intent Intent;
-			Intent = new Intent(page, CodesViewPrincipalGame.class);
+		Intent intent = new Intent(page, CodesViewPrincipalGame.class);
 			// The level id is passed under levelToPlayKey so the game opens on it.
-			int levelToPlay = 90083;
-				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
-				page.startActivity(Intent);
+				intent.putExtra(CodesMainActivity.levelToPlayKey, 90083);
+				page.startActivity(intent);
 }
 }

@@ -8,16 +8,14 @@ class PageFiveLevel90084Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLevel90084Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLevel90084Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 public void onClick(View view){
 		 page.finish();
-		Intent Intent;
-			Intent = new Intent(page, CodesViewPrincipalGame.class);
+		Intent intent = new Intent(page, CodesViewPrincipalGame.class);
 			// The level id is sent as an int extra; the page finishes before the game starts.
-			int levelToPlay = 90084;
-				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
-				page.startActivity(Intent);
+				intent.putExtra(CodesMainActivity.levelToPlayKey, 90084);
+				page.startActivity(intent);
 }
 }

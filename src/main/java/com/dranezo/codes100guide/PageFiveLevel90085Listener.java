@@ -8,16 +8,14 @@ class PageFiveLevel90085Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveLevel90085Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveLevel90085Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 public void onClick(View view){
 		 page.finish();
-		Intent Intent;
-			Intent = new Intent(page, CodesViewPrincipalGame.class);
+		Intent intent = new Intent(page, CodesViewPrincipalGame.class);
 			// The game screen reads this int extra to choose its starting level.
-			int levelToPlay = 90085;
-				Intent.putExtra(CodesMainActivity.levelToPlayKey, levelToPlay);
-				page.startActivity(Intent);
+				intent.putExtra(CodesMainActivity.levelToPlayKey, 90085);
+				page.startActivity(intent);
 }
 }

@@ -10,8 +10,8 @@ import android.view.View;
 class PageFiveRightArrowTouchListener implements View.OnTouchListener{
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveRightArrowTouchListener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveRightArrowTouchListener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	

@@ -8,8 +8,8 @@ class PageFiveToPage1Listener implements View.OnClickListener{
 
 	final CodesMenuLevelPage5 page;
 	
-	PageFiveToPage1Listener(CodesMenuLevelPage5 cpathpage1){
-		page = cpathpage1;
+	PageFiveToPage1Listener(CodesMenuLevelPage5 page){
+		this.page = page;
 	}
 	
 	public void onClick(View view){
@@ -19,7 +19,7 @@ class PageFiveToPage1Listener implements View.OnClickListener{
 			}
 			// The current page finishes first; page 1 then opens as a new activity.
 			page.finish();
-			Intent Intent = new Intent(page, CodesMenuLevelPage1.class);
-			page.startActivity(Intent);
+			Intent intent = new Intent(page, CodesMenuLevelPage1.class);
+			page.startActivity(intent);
 	}
 }
