@@ -52,11 +52,11 @@ public class CodesViewPrincipalGame extends Activity {
 	
 	private SecureRandom random;
 	
-	final private int hint1Code = 1001;
+	final int hint1Code = 1001;
 	
-	final private int hint2Code = 1002;
+	final int hint2Code = 1002;
 	
-	final private int solutionCode = 2003;
+	final int solutionCode = 2003;
 	
 	// Manage interstitial ad
 	InterstitialAd interstitialAd;

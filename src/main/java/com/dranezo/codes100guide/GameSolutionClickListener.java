@@ -49,8 +49,8 @@ class GameSolutionClickListener implements View.OnClickListener{
 					game.playSound(game.soundClick4Id);
 					game.solutionShown = true;
 					game.solutionButton.setBackgroundResource(R.drawable.menu_button_solution_clicked);
-					// Code 2003 shows the solution of this level.
-					game.showHint(2003, game.levelCode);
+					// Shows the solution of this level.
+					game.showHint(game.solutionCode, game.levelCode);
 				} 
 			}
 }

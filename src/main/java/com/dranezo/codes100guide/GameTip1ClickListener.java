@@ -52,8 +52,8 @@ class GameTip1ClickListener implements View.OnClickListener{
 			game.playSound(game.soundClick5Id);
 			game.tip1Shown = true;
 			game.tip1Button.setBackgroundResource(R.drawable.menu_button_tip1_clicked);
-			// Code 1001 shows tip 1 of this level.
-			game.showHint(1001, game.levelCode);
+			// Shows tip 1 of this level.
+			game.showHint(game.hint1Code, game.levelCode);
 		} 
 	}
 	

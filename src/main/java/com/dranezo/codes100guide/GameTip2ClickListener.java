@@ -51,8 +51,8 @@ class GameTip2ClickListener implements View.OnClickListener{
 				game.playSound(game.soundClick5Id);
 				game.tip2Shown = true;
 				game.tip2Button.setBackgroundResource(R.drawable.menu_button_tip2_clicked);
-				// Code 1002 shows tip 2 of this level, only once it is owned.
-				game.showHint(1002, game.levelCode);
+				// Shows tip 2 of this level, only once it is owned.
+				game.showHint(game.hint2Code, game.levelCode);
 			}
 			else{
 				game.showTipDialog();
