@@ -63,8 +63,8 @@ public class CodesViewPrincipalGame extends Activity {
 	
 	boolean soundEnabled = false;
 	
-	// States	
-	int pendingState;
+	// Tip button clicks, cycling through 0..2
+	int tipCycleCount;
 	
 	// Arrow steps counted towards an interstitial ad
 	int levelRepeatCount;
@@ -2670,8 +2670,8 @@ public class CodesViewPrincipalGame extends Activity {
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator = null; // Vibration is disabled
 		
-		// Manage state
-		pendingState = 0;
+		// Tip click counter
+		tipCycleCount = 0;
 		
 		// To view tip variables
 		tip1Shown = false;

@@ -9,10 +9,10 @@ class GameSolutionClickListener implements View.OnClickListener{
 		this.game = game;
 	}
 	public void onClick(View view){
-				game.pendingState++; 
+				game.tipCycleCount++; 
 				// Shares the 0..2 counter with both tip buttons.
-				if(game.pendingState == 3){
-					game.pendingState = 0;
+				if(game.tipCycleCount == 3){
+					game.tipCycleCount = 0;
 				}
 				game.showRiddleBackground(game.levelCode);
 				// A second click hides the solution and clears the hint.

@@ -10,11 +10,11 @@ class GameTip1ClickListener implements View.OnClickListener{
 	}
 	public void onClick(View view){
 		// cycle the tip counter through 0..2
-		game.pendingState++; 
-		// pendingState wraps at 3: 0,1,2,0. Tip 2 and the solution buttons advance the same
+		game.tipCycleCount++; 
+		// tipCycleCount wraps at 3: 0,1,2,0. Tip 2 and the solution buttons advance the same
 		// counter.
-		if(game.pendingState == 3){
-			game.pendingState = 0;
+		if(game.tipCycleCount == 3){
+			game.tipCycleCount = 0;
 		}
 		// The level is refreshed before the hint state changes, on every click.
 		game.showRiddleBackground(game.levelCode);

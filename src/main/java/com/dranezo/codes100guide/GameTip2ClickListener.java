@@ -10,10 +10,10 @@ class GameTip2ClickListener implements View.OnClickListener{
 	}
 	public void onClick(View view){
 		// cycle the tip counter through 0..2
-		game.pendingState++; 
+		game.tipCycleCount++; 
 		// Same shared counter as the tip 1 and solution buttons, wrapping from 2 back to 0.
-		if(game.pendingState == 3){
-			game.pendingState = 0;
+		if(game.tipCycleCount == 3){
+			game.tipCycleCount = 0;
 		}
 		game.showRiddleBackground(game.levelCode);
 		if(game.tip2Shown == true){
