@@ -114,7 +114,7 @@ public class CodesViewPrincipalGame extends Activity {
     }
     
     // Manage the service connexion
- 	ServiceConnection serviceConnection = new BillingServiceConnection2(this);
+ 	ServiceConnection serviceConnection = new GameBillingServiceConnection(this);
 
     
     // Show the appropriate hint for each riddle
@@ -1903,7 +1903,7 @@ public class CodesViewPrincipalGame extends Activity {
 					builder.setMessage(getString(R.string.s_try_later));
 					
 					builder.setPositiveButton(getString(R.string.s_ok),
-							new GameDialogDismissListenerAlt2(this));
+							new GameErrorDialogDismissListener(this));
 					AlertDialog dialog = builder.create();
 					dialog.show();
 
@@ -1915,7 +1915,7 @@ public class CodesViewPrincipalGame extends Activity {
 				builder.setMessage(getString(R.string.s_try_later));
 				
 				builder.setPositiveButton(getString(R.string.s_ok),
-						new GameDialogDismissListenerAlt3(this));
+						new GameNoServiceDialogDismissListener(this));
 				AlertDialog dialog = builder.create();
 				dialog.show();
 			}
@@ -1977,7 +1977,7 @@ public class CodesViewPrincipalGame extends Activity {
     	builder.setTitle(getString(R.string.s_tip2_title));
     	builder.setMessage(getString(R.string.s_tip2_popup));
     	builder.setNegativeButton(getString(R.string.s_yes), new GameBuyTipDialogListener(this));
-    	builder.setPositiveButton(getString(R.string.s_not_now), new GameDialogDismissListenerAlt(this));
+    	builder.setPositiveButton(getString(R.string.s_not_now), new GameTipDialogDismissListener(this));
     	    	
     	AlertDialog dialog = builder.create();
     	

@@ -2,9 +2,9 @@ package com.dranezo.codes100guide;
 
 import android.content.DialogInterface;
 
-class GameDialogDismissListenerAlt implements DialogInterface.OnClickListener{
+class GameTipDialogDismissListener implements DialogInterface.OnClickListener{
 	final CodesViewPrincipalGame game;
-	GameDialogDismissListenerAlt(CodesViewPrincipalGame game){
+	GameTipDialogDismissListener(CodesViewPrincipalGame game){
 		this.game = game;
 	}
 	/**

@@ -8,9 +8,9 @@ import android.os.IBinder;
  * Holds the game's billingService while the billing service is bound and clears it when the
  * connection drops.
  */
-class BillingServiceConnection2 implements ServiceConnection{
+class GameBillingServiceConnection implements ServiceConnection{
 	final CodesViewPrincipalGame game;
-	BillingServiceConnection2(CodesViewPrincipalGame game){
+	GameBillingServiceConnection(CodesViewPrincipalGame game){
 		this.game = game;
 	}
 @Override

@@ -2,9 +2,9 @@ package com.dranezo.codes100guide;
 
 import android.content.DialogInterface;
 
-class GameDialogDismissListenerAlt2 implements DialogInterface.OnClickListener{
+class GameNoServiceDialogDismissListener implements DialogInterface.OnClickListener{
 	final CodesViewPrincipalGame game;
-	GameDialogDismissListenerAlt2(CodesViewPrincipalGame game){
+	GameNoServiceDialogDismissListener(CodesViewPrincipalGame game){
 		this.game = game;
 	}
 	/**

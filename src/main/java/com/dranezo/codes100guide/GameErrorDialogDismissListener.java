@@ -2,9 +2,9 @@ package com.dranezo.codes100guide;
 
 import android.content.DialogInterface;
 
-class GameDialogDismissListenerAlt3 implements DialogInterface.OnClickListener{
+class GameErrorDialogDismissListener implements DialogInterface.OnClickListener{
 	final CodesViewPrincipalGame game;
-	GameDialogDismissListenerAlt3(CodesViewPrincipalGame game){
+	GameErrorDialogDismissListener(CodesViewPrincipalGame game){
 		this.game = game;
 	}
 	/**
