@@ -88,7 +88,7 @@ public class CodesMenuLevelPage1 extends Activity {
 
 		//gets the page layout to detect the gestures
 		this.pageLayout = (LinearLayout)this.findViewById(R.id.ViewMenu_level_page1);
-		this.pageLayout.setOnTouchListener(new Level1Navigator(this));
+		this.pageLayout.setOnTouchListener(new Page1Navigator(this));
 		
 		// sets the actions to the buttons
 		menuButton.setOnClickListener(new Page1BackToMainListener(this));

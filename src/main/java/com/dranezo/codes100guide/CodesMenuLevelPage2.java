@@ -114,19 +114,19 @@ public class CodesMenuLevelPage2 extends Activity
 
         //移動ボタンの動きの設定
         //メインメニューへ移動
-        menu2Button.setOnClickListener(new Level2ToMainMenuListener(this));
+        menu2Button.setOnClickListener(new Page2ToMainMenuListener(this));
         // A touch listener runs before the click listener; the click only fires if the touch
         // listener does not consume the event.
-        menu2Button.setOnTouchListener(new Level2HomeTouchListener(this));
+        menu2Button.setOnTouchListener(new Page2HomeTouchListener(this));
         //前のページへ移動
-        before2Button.setOnClickListener(new Level2ToLevel1Listener(this));
+        before2Button.setOnClickListener(new Page2ToPage1Listener(this));
         //次のページへ移動
-        next2Button.setOnClickListener(new Level2ToLevel3Listener(this));
+        next2Button.setOnClickListener(new Page2ToPage3Listener(this));
         //ボタンのタッチ処理の設定（次ページと前ページ）
-        before2Button.setOnTouchListener(new Level2RightArrowTouchListener(this));
+        before2Button.setOnTouchListener(new Page2RightArrowTouchListener(this));
         // The arrow touch names are crossed over: the before button gets the right-arrow listener
         // and the next button the left-arrow listener.
-        next2Button.setOnTouchListener(new Level2LeftArrowTouchListener(this));
+        next2Button.setOnTouchListener(new Page2LeftArrowTouchListener(this));
         //解禁状態は常に 999 のため、フォールスルーで全レベルのボタンを解禁する
         switch(999)
         {
@@ -138,18 +138,18 @@ public class CodesMenuLevelPage2 extends Activity
           // lower level locked.
           case 40:
           level40Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          level40Button.setOnClickListener(new Level2StartGame90040Listener(this));
+          level40Button.setOnClickListener(new Page2Level90040Listener(this));
 
 
 
           case 39:
           level39Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          level39Button.setOnClickListener(new Level2StartGame90039Listener(this));
+          level39Button.setOnClickListener(new Page2Level90039Listener(this));
 
 
 
           // From level 38 down to 30 the start listeners follow the Page2LevelNNStarter naming
-          // instead of Level2StartGame900NN.
+          // instead of Page2Level900NNListener.
           case 38:
           //↓ボタン入れ替え処理
           level38Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
@@ -222,12 +222,12 @@ public class CodesMenuLevelPage2 extends Activity
 
 
 
-          // Levels 29 to 21 go back to the Level2StartGame900NN listener classes.
+          // Levels 29 to 21 go back to the Page2Level900NNListener classes.
           case 29:
           //↓ボタン入れ替え処理
           level29Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level29Button.setOnClickListener(new Level2StartGame90029Listener(this));
+          level29Button.setOnClickListener(new Page2Level90029Listener(this));
 
 
 
@@ -235,7 +235,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level28Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level28Button.setOnClickListener(new Level2StartGame90028Listener(this));
+          level28Button.setOnClickListener(new Page2Level90028Listener(this));
 
 
 
@@ -243,7 +243,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level27Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level27Button.setOnClickListener(new Level2StartGame90027Listener(this));
+          level27Button.setOnClickListener(new Page2Level90027Listener(this));
 
 
 
@@ -251,7 +251,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level26Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level26Button.setOnClickListener(new Level2StartGame90026Listener(this));
+          level26Button.setOnClickListener(new Page2Level90026Listener(this));
 
 
 
@@ -259,7 +259,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level25Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level25Button.setOnClickListener(new Level2StartGame90025Listener(this));
+          level25Button.setOnClickListener(new Page2Level90025Listener(this));
 
 
 
@@ -267,7 +267,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level24Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level24Button.setOnClickListener(new Level2StartGame90024Listener(this));
+          level24Button.setOnClickListener(new Page2Level90024Listener(this));
 
 
 
@@ -275,7 +275,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level23Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level23Button.setOnClickListener(new Level2StartGame90023Listener(this));
+          level23Button.setOnClickListener(new Page2Level90023Listener(this));
 
 
 
@@ -283,7 +283,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level22Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level22Button.setOnClickListener(new Level2StartGame90022Listener(this));
+          level22Button.setOnClickListener(new Page2Level90022Listener(this));
 
 
 
@@ -291,7 +291,7 @@ public class CodesMenuLevelPage2 extends Activity
           //↓ボタン入れ替え処理
           level21Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
           //クリックリスナーの設定
-          level21Button.setOnClickListener(new Level2StartGame90021Listener(this));
+          level21Button.setOnClickListener(new Page2Level90021Listener(this));
           // This is the only break, reached once level 21 has been set up.
           break;
         }

@@ -73,7 +73,7 @@ public class CodesMenuLevelPage3 extends Activity
         //スワイプのレイアウト部分の指定
         level_page3 = (LinearLayout) findViewById(R.id.ViewMenu_level_page3);
         //画面のどこかでScreenの左右へスワイプで画面移動
-        level_page3.setOnTouchListener(new Level3SwipeNavigator(this));
+        level_page3.setOnTouchListener(new Page3SwipeNavigator(this));
 
         //画面移動ボタンの存在位置（レイアウトの存在位置）の把握
         level41Button = (Button)findViewById(R.id.btMenu_level_041);
@@ -110,19 +110,19 @@ public class CodesMenuLevelPage3 extends Activity
 
         //移動ボタンの動きの設定
         //メインメニューへ移動
-        menuButton.setOnClickListener(new Level3ToMainMenuListener(this));
+        menuButton.setOnClickListener(new Page3ToMainMenuListener(this));
         // A touch listener runs before the click listener; the click only fires if the touch
         // listener does not consume the event.
-        menuButton.setOnTouchListener(new Level3HomeTouchListener(this));
+        menuButton.setOnTouchListener(new Page3HomeTouchListener(this));
         //次のページへ移動
-        nextButton.setOnClickListener(new Level3ToLevel4Listener(this));
+        nextButton.setOnClickListener(new Page3ToPage4Listener(this));
         //前のページへ移動
-        beforeButton.setOnClickListener(new Level3ToLevel2Listener(this));
+        beforeButton.setOnClickListener(new Page3ToPage2Listener(this));
         //ボタンのタッチ処理の設定（次ページと前ページ）
-        beforeButton.setOnTouchListener(new Level3RightArrowTouchListener(this));
+        beforeButton.setOnTouchListener(new Page3RightArrowTouchListener(this));
         // The before button gets the right-arrow touch listener and the next button the left-arrow
         // one, the same crossing as on the other pages.
-        nextButton.setOnTouchListener(new Level3LeftArrowTouchListener(this));
+        nextButton.setOnTouchListener(new Page3LeftArrowTouchListener(this));
 
         //解禁状態は常に 999 のため、フォールスルーで全レベルのボタンを解禁する
         switch(999)
@@ -135,8 +135,6 @@ public class CodesMenuLevelPage3 extends Activity
           // levels on this page locked.
           case 60:
           	level60Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	// Levels 60 and 59 use the Page3Level900NN listener classes; levels 58 to 41 use
-          	// Level3StartGame900NN.
           	level60Button.setOnClickListener(new Page3Level90060Listener(this));
           	
 
@@ -150,7 +148,7 @@ public class CodesMenuLevelPage3 extends Activity
 		
           case 58:
           	level58Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level58Button.setOnClickListener(new Level3StartGame90058Listener(this));
+          	level58Button.setOnClickListener(new Page3Level90058Listener(this));
           	
 
 
@@ -158,12 +156,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level57Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level57Button.setOnClickListener(new Level3StartGame90057Listener(this));
+	        level57Button.setOnClickListener(new Page3Level90057Listener(this));
 			
 		
           case 56:
           	level56Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level56Button.setOnClickListener(new Level3StartGame90056Listener(this));
+          	level56Button.setOnClickListener(new Page3Level90056Listener(this));
           	
 
 
@@ -171,12 +169,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level55Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level55Button.setOnClickListener(new Level3StartGame90055Listener(this));
+	        level55Button.setOnClickListener(new Page3Level90055Listener(this));
 			
 		
           case 54:
           	level54Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level54Button.setOnClickListener(new Level3StartGame90054Listener(this));
+          	level54Button.setOnClickListener(new Page3Level90054Listener(this));
           	
 
 
@@ -184,12 +182,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level53Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level53Button.setOnClickListener(new Level3StartGame90053Listener(this));
+	        level53Button.setOnClickListener(new Page3Level90053Listener(this));
 			
 		
           case 52:
           	level52Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level52Button.setOnClickListener(new Level3StartGame90052Listener(this));
+          	level52Button.setOnClickListener(new Page3Level90052Listener(this));
           	
 
 
@@ -197,12 +195,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level51Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level51Button.setOnClickListener(new Level3StartGame90051Listener(this));
+	        level51Button.setOnClickListener(new Page3Level90051Listener(this));
 			
 		
           case 50:
           	level50Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level50Button.setOnClickListener(new Level3StartGame90050Listener(this));
+          	level50Button.setOnClickListener(new Page3Level90050Listener(this));
           	
 
 
@@ -210,12 +208,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level49Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level49Button.setOnClickListener(new Level3StartGame90049Listener(this));
+	        level49Button.setOnClickListener(new Page3Level90049Listener(this));
 			
 		
           case 48:
           	level48Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level48Button.setOnClickListener(new Level3StartGame90048Listener(this));
+          	level48Button.setOnClickListener(new Page3Level90048Listener(this));
           	
 
 
@@ -223,12 +221,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level47Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level47Button.setOnClickListener(new Level3StartGame90047Listener(this));
+	        level47Button.setOnClickListener(new Page3Level90047Listener(this));
 			
 		
           case 46:
           	level46Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level46Button.setOnClickListener(new Level3StartGame90046Listener(this));
+          	level46Button.setOnClickListener(new Page3Level90046Listener(this));
           	
 
 
@@ -236,12 +234,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level45Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level45Button.setOnClickListener(new Level3StartGame90045Listener(this));
+	        level45Button.setOnClickListener(new Page3Level90045Listener(this));
 			
 		
           case 44:
           	level44Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level44Button.setOnClickListener(new Level3StartGame90044Listener(this));
+          	level44Button.setOnClickListener(new Page3Level90044Listener(this));
           	
 
 
@@ -249,12 +247,12 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level43Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level43Button.setOnClickListener(new Level3StartGame90043Listener(this));
+	        level43Button.setOnClickListener(new Page3Level90043Listener(this));
 			
 		
           case 42:
           	level42Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
-          	level42Button.setOnClickListener(new Level3StartGame90042Listener(this));
+          	level42Button.setOnClickListener(new Page3Level90042Listener(this));
           	
 
 
@@ -262,7 +260,7 @@ public class CodesMenuLevelPage3 extends Activity
 	        //↓ボタン入れ替え処理
 	        level41Button.setBackgroundResource(R.drawable.menu_level_bt_unlock);
 	        //クリックリスナーの設定
-	        level41Button.setOnClickListener(new Level3StartGame90041Listener(this));
+	        level41Button.setOnClickListener(new Page3Level90041Listener(this));
           
           // This is the only break, reached once level 41 has been set up.
           break;
