@@ -200,13 +200,13 @@ public class CodesMainActivity extends Activity {
 		this.buyButton.setOnClickListener(new BuyTipClickListener(this));
 		this.buyButton.setOnTouchListener(new BuyButtonTouchListener(this));
 
-		this.levelButton.setOnClickListener(new StartMenuClickListener(this));
+		this.levelButton.setOnClickListener(new LevelButtonClickListener(this));
 		this.levelButton.setOnTouchListener(new LevelButtonTouchListener(this));
 
 		this.gameButton.setOnClickListener(new GameClickListener(this));
 		this.gameButton.setOnTouchListener(new GameButtonTouchListener(this));
 
-		this.shareButton.setOnClickListener(new ActionButtonClickListener(this));
+		this.shareButton.setOnClickListener(new ShareButtonClickListener(this));
 		this.shareButton.setOnTouchListener(new ShareButtonTouchListener(this));
 
 		this.facebookButton.setOnClickListener(new FacebookOpenListener(this));

@@ -2722,7 +2722,7 @@ public class CodesViewPrincipalGame extends Activity {
 			
 	    // Set receiving click listeners
 	      // Background layout
-	        this.riddleLayout.setOnTouchListener(new GameLevelRepeatListener(this));       
+	        this.riddleLayout.setOnTouchListener(new GameSwipeNavigator(this));       
 	      // Tip 1 button
 	        this.tip1Button.setOnClickListener(new GameTip1ClickListener(this));
 	        this.tip1Button.setOnTouchListener(new GameTip1TouchListener(this));

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Vibrates if possible, then replaces the main screen with level page 1.
  */
-class StartMenuClickListener implements View.OnClickListener{
+class LevelButtonClickListener implements View.OnClickListener{
 	
 	final CodesMainActivity activity;
 	
-	StartMenuClickListener(CodesMainActivity activity){
+	LevelButtonClickListener(CodesMainActivity activity){
 		this.activity = activity;
 	}
 

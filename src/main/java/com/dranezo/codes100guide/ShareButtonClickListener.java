@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Vibrates if a vibrator exists, then asks the activity to share the app.
  */
-class ActionButtonClickListener implements View.OnClickListener{
+class ShareButtonClickListener implements View.OnClickListener{
 	
 	final CodesMainActivity activity;
 	
-	ActionButtonClickListener(CodesMainActivity activity){
+	ShareButtonClickListener(CodesMainActivity activity){
 		this.activity = activity;
 	}
 	

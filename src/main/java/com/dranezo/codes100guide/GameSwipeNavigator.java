@@ -1,9 +1,9 @@
 package com.dranezo.codes100guide;
 
 // level navigation that, unlike the arrow buttons, does not count towards showing an ad
-class GameLevelRepeatListener extends LevelNavigator{
+class GameSwipeNavigator extends LevelNavigator{
 	final CodesViewPrincipalGame game;
-	GameLevelRepeatListener(CodesViewPrincipalGame game){
+	GameSwipeNavigator(CodesViewPrincipalGame game){
 		super();
 		this.game = game;
 	}
